@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.common.IPlantable: something that is planted.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
