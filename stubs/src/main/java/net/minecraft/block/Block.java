@@ -108,28 +108,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return translationKey;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public float getHardness() {
 		return hardness;
 	}
 
 	public float getResistance() {
 		return resistance;
-	}
-
-	public float getLightValue() {
-		return lightValue;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTab() {

@@ -43,8 +43,4 @@ public abstract class Entity {
 	public boolean func_96092_aw() {
 		return true;
 	}
-
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
 }

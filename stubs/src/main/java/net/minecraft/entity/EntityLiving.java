@@ -22,20 +22,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistent() {
-		return persistenceRequired;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	protected boolean func_70692_ba() {

@@ -33,8 +33,4 @@ public final class ItemStack {
 	public int getCount() {
 		return count;
 	}
-
-	public int getMetadata() {
-		return meta;
-	}
 }

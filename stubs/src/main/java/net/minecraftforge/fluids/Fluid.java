@@ -51,19 +51,7 @@ public class Fluid {
 		return flowing;
 	}
 
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
 	public int getViscosity() {
 		return viscosity;
-	}
-
-	public boolean isGaseous() {
-		return isGaseous;
 	}
 }

@@ -6,14 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public final ModelBase baseModel;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(ModelBase model) {
-		this.baseModel = model;
 	}
 
 	public void func_78793_a(float x, float y, float z) {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIOpenDoor: going through doors; keeps whether it closes them.
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIOpenDoor: going through doors.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIBase {
-	public final boolean closeDoor;
-
 	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
-		this.closeDoor = shouldClose;
 	}
 }

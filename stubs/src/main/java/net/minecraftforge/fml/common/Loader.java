@@ -155,6 +155,10 @@ public class Loader {
 
 	/** Puts each registered object named by a holder of the registry's type into its static field. */
 	private static void fillHolders(List<Field> holders, ForgeRegistry<?> registry) throws Exception {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
@@ -163,10 +167,7 @@ public class Loader {
 				continue;
 			// The holder's class must have run its static block first, or that block would set it back.
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
+			// A final static field takes a value only through Unsafe, as in Forge.
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.entity.RenderLiving: renders a mob
-// with its model and shadow.
+// with its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -7,12 +7,10 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	protected final ModelBase mainModel;
-	protected final float shadowSize;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public ModelBase getMainModel() {
