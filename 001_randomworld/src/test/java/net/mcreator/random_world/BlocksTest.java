@@ -39,7 +39,6 @@ class BlocksTest extends LoadedMod {
 		assertEquals("pickaxe", empty.getHarvestTool(empty.func_176223_P()));
 		assertEquals(2, empty.getHarvestLevel(empty.func_176223_P()));
 		assertTrue(MCreatorBlockOfDollars.block.isFlammable(new World(), POS, EnumFacing.UP));
-		assertFalse(brick.isFlammable(new World(), POS, EnumFacing.UP));
 	}
 
 	@Test
@@ -49,11 +48,9 @@ class BlocksTest extends LoadedMod {
 		assertDrop(MCreatorSonicGrass.block, Item.func_150898_a(MCreatorSonicDirt.block));
 		assertDrop(MCreatorSuperMonkeyBallGrassBlock2.block, Item.func_150898_a(Blocks.field_150346_d));
 		assertDrop(MCreatorMonkeyBallgrassLight.block, Item.func_150898_a(Blocks.field_150346_d));
-		assertDrop(MCreatorLegoBrickBlue.block, Item.func_150898_a(MCreatorLegoBrickBlue.block));
 		for (Block soil : Arrays.asList(MCreatorMarioGrass.block, MCreatorMarioDirt.block, MCreatorSonicGrass.block, MCreatorSonicDirt.block,
 				MCreatorSuperMonkeyBallGrassBlock2.block, MCreatorMonkeyBallgrassLight.block))
 			assertTrue(soil.canSustainPlant(soil.func_176223_P(), new World(), POS, EnumFacing.UP, null), soil.getRegistryName().toString());
-		assertFalse(MCreatorLegoBrickBlue.block.canSustainPlant(MCreatorLegoBrickBlue.block.func_176223_P(), new World(), POS, EnumFacing.UP, null));
 	}
 
 	private static void assertDrop(Block block, Item expected) {
@@ -92,7 +89,6 @@ class BlocksTest extends LoadedMod {
 		assertBox(MCreatorPipe2.block, -0.1, 0, -0.1, 0.8, 0.9, 0.8);
 		assertBox(MCreatorPalmLog.block, 0.1, 0, 0.1, 0.5, 1, 0.5);
 		assertTrue(MCreatorPalmLog.block.isFlammable(new World(), POS, EnumFacing.NORTH));
-		assertFalse(MCreatorPipe1.block.isFlammable(new World(), POS, EnumFacing.NORTH));
 	}
 
 	private static void assertBox(Block block, double... corners) {

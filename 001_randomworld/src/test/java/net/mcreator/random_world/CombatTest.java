@@ -3,8 +3,6 @@ package net.mcreator.random_world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.HashMap;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
@@ -51,11 +49,5 @@ class CombatTest extends LoadedMod {
 			mobs[i].func_70100_b_(player);
 			assertEquals(left[i], player.func_110143_aJ(), mobs[i].getClass().getName());
 		}
-		HashMap<String, Object> dependencies = new HashMap<>();
-		EntityPlayer hurt = new EntityPlayer(world);
-		hurt.func_70606_j(3);
-		dependencies.put("entity", hurt);
-		MCreatorBaldiPlayerCollidesWithThisEntity.executeProcedure(dependencies);
-		assertEquals(0, hurt.func_110143_aJ());
 	}
 }

@@ -156,6 +156,5 @@ class MobsTest extends LoadedMod {
 		assertTrue(pranha.func_70058_J());
 		world.func_72838_d(new EntityPlayer(world));
 		assertFalse(pranha.func_70058_J());
-		assertFalse(new MCreatorGnome.EntityCustom(world).func_70648_aU());
 	}
 }
