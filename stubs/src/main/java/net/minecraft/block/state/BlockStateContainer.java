@@ -4,11 +4,11 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
@@ -74,12 +74,8 @@ public class BlockStateContainer {
 
 		@Override
 		public String toString() {
-			StringBuilder text = new StringBuilder(String.valueOf(block.getRegistryName()));
-			if (!values.isEmpty()) {
-				List<String> parts = new ArrayList<>();
-				values.forEach((property, value) -> parts.add(property.getName() + "=" + value.toString().toLowerCase()));
-				text.append(Arrays.toString(parts.toArray()));
-			}
+			StringJoiner text = new StringJoiner(",", block.getRegistryName() + "[", "]");
+			values.forEach((property, value) -> text.add(property.getName() + "=" + value.toString().toLowerCase()));
 			return text.toString();
 		}
 	}
