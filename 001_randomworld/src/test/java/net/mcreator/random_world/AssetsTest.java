@@ -1,6 +1,5 @@
 package net.mcreator.random_world;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -16,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,22 +28,21 @@ class AssetsTest extends LoadedMod {
 		ModelLoader.customModels.values().forEach(byMeta -> models.addAll(byMeta.values()));
 		models.add(ModelLoader.customMeshes.get(MCreatorInkBucket.item).func_178113_a(new ItemStack(MCreatorInkBucket.item, 1)));
 		for (ModelResourceLocation model : models) {
-			String item = "models/item/" + model.getPath() + ".json";
+			boolean itemModel = exists("models/item/" + model.getPath() + ".json");
 			String blockstate = text("blockstates/" + model.getPath() + ".json");
-			assertTrue(exists(item) || blockstate != null && blockstate.contains("\"" + model.getVariant() + "\""), model.toString());
-			if (!exists(item) && !model.getVariant().equals("inkbucket"))
+			assertTrue(itemModel || blockstate != null && blockstate.contains("\"" + model.getVariant() + "\""), model.toString());
+			if (!itemModel && !model.getVariant().equals("inkbucket"))
 				assertTrue(exists("textures/blocks/" + model.getPath() + ".png"), model.toString());
 		}
 		for (String mob : MOBS.keySet()) {
 			EntityLiving entity = MOBS.get(mob).apply(new World());
 			assertTrue(exists(RenderingTest.renderer(entity.getClass()).getEntityTexture(entity).getPath()), mob);
 		}
-		ResourceLocation still = FluidRegistry.getFluid("inkbucket").getStill();
-		assertTrue(exists("textures/" + still.getPath() + ".png"));
+		assertTrue(exists("textures/" + FluidRegistry.getFluid("inkbucket").getStill().getPath() + ".png"));
 		assertTrue(exists("textures/" + FluidRegistry.getFluid("inkbucket").getFlowing().getPath() + ".png"));
 		String sounds = text("sounds.json");
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection())
-			if (sound.getRegistryName().getNamespace().equals("random_world")) {
+			if (ours(sound)) {
 				Matcher entry = Pattern.compile("\"" + Pattern.quote(sound.getSoundName().getPath()) + "\":\\s*\\{[^}]*\"sounds\":\\s*\\[\\s*\"random_world:([^\"]+)\"")
 						.matcher(sounds);
 				assertTrue(entry.find(), sound.getRegistryName().toString());

@@ -20,10 +20,10 @@ class CreativeTabTest extends LoadedMod {
 		assertSame(Item.func_150898_a(MCreatorLegoBrickGreen.block), tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			if (block.getRegistryName().getNamespace().equals("random_world"))
+			if (ours(block))
 				assertSame(block == MCreatorInkBucket.block ? null : tab, block.getCreativeTab(), block.getRegistryName().toString());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item.getRegistryName().getNamespace().equals("random_world"))
+			if (ours(item))
 				assertSame(item == MCreatorInkBucket.item ? null : tab, item.getCreativeTab(), item.getRegistryName().toString());
 		assertNull(MCreatorInkBucket.item.getCreativeTab());
 	}

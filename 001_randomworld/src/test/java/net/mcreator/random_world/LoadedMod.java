@@ -14,6 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Loads the mod once, through the host's lifecycle, for every test class. */
 abstract class LoadedMod {
@@ -35,6 +36,11 @@ abstract class LoadedMod {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		Loader.load("net.mcreator.random_world.random_world");
+	}
+
+	/** Whether the mod registered this entry, under its own id. */
+	static boolean ours(IForgeRegistryEntry<?> entry) {
+		return entry.getRegistryName().getNamespace().equals("random_world");
 	}
 
 	static Block block(String name) {

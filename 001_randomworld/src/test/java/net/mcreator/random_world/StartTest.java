@@ -39,6 +39,6 @@ class StartTest extends LoadedMod {
 	}
 
 	private static long count(ForgeRegistry<?> registry) {
-		return registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("random_world")).count();
+		return registry.getValuesCollection().stream().filter(LoadedMod::ours).count();
 	}
 }
