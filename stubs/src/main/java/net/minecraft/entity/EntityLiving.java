@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLiving: a mob with its task lists,
-// experience, drop, ambient sound and persistence; the tasks are kept, never run.
+// experience, drop, ambient sound and persistence, and the places it may spawn; the tasks are kept,
+// never run.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -44,5 +45,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public boolean func_70058_J() {
 		return field_70170_p.func_72917_a(func_174813_aQ(), this);
+	}
+
+	public enum SpawnPlacementType {
+		ON_GROUND, IN_WATER
 	}
 }

@@ -1,20 +1,17 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLivingBase: builds its attribute map and
 // calls func_110147_ax on construction, then starts at full health; damage lowers health by the
-// amount.
+// amount; its own attack deals nothing.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 
 	public EntityLivingBase(World world) {
@@ -30,11 +27,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+		attributes.func_111150_b(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110138_aP() {
@@ -53,6 +54,11 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		func_70606_j(health - amount);
 		return true;
+	}
+
+	/** A living entity's own blow deals nothing, as in the game; mobs that fight override it. */
+	public boolean func_70652_k(Entity entity) {
+		return false;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

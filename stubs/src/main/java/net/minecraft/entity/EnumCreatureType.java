@@ -3,5 +3,5 @@
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-	CREATURE
+	CREATURE, WATER_CREATURE
 }

@@ -6,4 +6,6 @@ public interface IAttributeInstance {
 	void func_111128_a(double baseValue);
 
 	double func_111125_b();
+
+	double func_111126_e();
 }

@@ -18,4 +18,10 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	public double func_111125_b() {
 		return baseValue;
 	}
+
+	/** The value with no modifiers: the base value. */
+	@Override
+	public double func_111126_e() {
+		return baseValue;
+	}
 }
