@@ -162,10 +162,18 @@ public class MCreatorBaldi extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			// A creature's own blow deals nothing, so the melee task's hit deals the attack damage here.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// Super runs first so the default attributes exist. Each value is applied only if that
 			// attribute is registered.
 			super.func_110147_ax();
+			// A creature has no attack damage of its own, so it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

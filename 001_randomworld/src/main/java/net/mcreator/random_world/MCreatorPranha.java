@@ -8,6 +8,8 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -55,8 +57,9 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 		// Both biomes are looked up by registry name at init, after registration has finished.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
         // Spawn weight 20, with a minimum and maximum group size of 3, so groups always have
-        // exactly three.
-        EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
+        // exactly three, in the water.
+        EntitySpawnPlacementRegistry.setPlacementType(EntityCustom.class, EntityLiving.SpawnPlacementType.IN_WATER);
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 3, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -140,10 +143,18 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			// A creature's own blow deals nothing, so the melee task's hit deals the attack damage here.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// Must run first so the parent's attributes exist before their base values are
 			// overwritten.
 			super.func_110147_ax();
+			// A creature has no attack damage of its own, so it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only when that attribute is present; a missing one is skipped
 			// instead of throwing.
 			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -2,11 +2,13 @@ package net.mcreator.random_world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -48,6 +50,17 @@ class CombatTest extends LoadedMod {
 			assertEquals(20, player.func_110143_aJ());
 			mobs[i].func_70100_b_(player);
 			assertEquals(left[i], player.func_110143_aJ(), mobs[i].getClass().getName());
+		}
+	}
+
+	@Test
+	void meleeMobsHitForTheirAttackDamage() {
+		World world = new World();
+		for (EntityLiving mob : new EntityLiving[]{new MCreatorBaldi.EntityCustom(world), new MCreatorPranha.EntityCustom(world),
+				new MCreatorUnicycleCat.EntityCustom(world)}) {
+			EntityPlayer player = new EntityPlayer(world);
+			assertTrue(mob.func_70652_k(player), mob.getClass().getName());
+			assertEquals(17, player.func_110143_aJ(), mob.getClass().getName());
 		}
 	}
 }

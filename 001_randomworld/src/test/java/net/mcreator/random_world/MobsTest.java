@@ -2,17 +2,18 @@ package net.mcreator.random_world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.StringJoiner;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -41,9 +42,12 @@ class MobsTest extends LoadedMod {
 				+ "random_world:goomba=goomba/11 random_world:aiai=aiai/15 random_world:pranha=pranha/19 random_world:unicyclecat=unicyclecat/21 "
 				+ "random_world:toychicken=toychicken/23 random_world:slimetribe=slimetribe/25 random_world:gnome=gnome/29", entries.toString());
 		String everywhere = "baldi 3-5, brickman 3-4, bendy 3-3, goomba 3-3, aiai 3-3, unicyclecat 3-3, toychicken 3-3, slimetribe 3-3, gnome 3-4";
-		assertEquals(everywhere.replace("aiai 3-3", "aiai 3-3, pranha 3-3"), spawns("ocean"));
-		assertEquals(everywhere.replace("aiai 3-3", "aiai 3-3, pranha 3-3"), spawns("river"));
-		assertEquals(everywhere.replace("bendy 3-3", "bendy 3-3, insect 3-3"), spawns("random_world:longwoodforest"));
+		for (String water : new String[]{"ocean", "river"}) {
+			assertEquals(everywhere, spawns(water, EnumCreatureType.CREATURE));
+			assertEquals("pranha 3-3", spawns(water, EnumCreatureType.WATER_CREATURE));
+		}
+		assertSame(EntityLiving.SpawnPlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_180109_a(MCreatorPranha.EntityCustom.class));
+		assertEquals(everywhere.replace("bendy 3-3", "bendy 3-3, insect 3-3"), spawns("random_world:longwoodforest", EnumCreatureType.CREATURE));
 	}
 
 	@Test
@@ -55,9 +59,9 @@ class MobsTest extends LoadedMod {
 		assertTrue(forest.func_76747_a(EnumCreatureType.CREATURE).stream().anyMatch(spawn -> spawn.entityClass == MCreatorInsect.EntityCustom.class));
 	}
 
-	private static String spawns(String biome) {
+	private static String spawns(String biome, EnumCreatureType type) {
 		StringJoiner spawns = new StringJoiner(", ");
-		for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(EnumCreatureType.CREATURE)) {
+		for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(type)) {
 			assertEquals(20, spawn.itemWeight);
 			for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 				if (entry.getEntityClass() == spawn.entityClass)
@@ -103,7 +107,7 @@ class MobsTest extends LoadedMod {
 				wander + ", 5 EntityAIPanic, 6 EntityAIMoveIndoors, 7 EntityAIOpenDoor, 8 EntityAIOpenDoor | ", wander + ", 5 EntityAIPanic | ",
 				wander + " | " + hunt, wander + ", 1 EntityAIAttackRanged | " + hunt,
 				"1 EntityAILookIdle, 2 EntityAILeapAtTarget, 3 EntityAIAttackMelee | 4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget, 6 EntityAINearestAttackableTarget",
-				wander + " | ", wander + ", 5 EntityAIPanic | ", wander + " | 5 EntityAIHurtByTarget"};
+				wander + " | ", wander + ", 5 EntityAIPanic | ", wander + ", 6 EntityAIAttackMelee | 5 EntityAIHurtByTarget"};
 		double[] health = {10, 10, 10, 10, 5, 1, 10, 10, 10, 10, 10};
 		int i = 0;
 		for (String mob : MOBS.keySet()) {
@@ -113,7 +117,7 @@ class MobsTest extends LoadedMod {
 			assertEquals(health[i - 1], entity.func_110143_aJ(), mob);
 			assertEquals(0.3, entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), mob);
 			assertEquals(0.0, entity.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b(), mob);
-			assertNull(entity.func_110148_a(SharedMonsterAttributes.field_111264_e), mob);
+			assertEquals(Arrays.asList("baldi", "pranha", "unicyclecat").contains(mob), entity.func_110148_a(SharedMonsterAttributes.field_111264_e) != null, mob);
 		}
 	}
 
