@@ -303,9 +303,9 @@ public class MCreatorInsect extends Elementsrandom_world.ModElement {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The half-turn offset makes the wings swing opposite each other. limbSwingAmount is
-			// zero when standing still, so the flapping stops.
-			this.Rwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// zero when standing still, so the flapping stops and the wings rest at their 45 degrees.
+			this.Rwing.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LWing.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
