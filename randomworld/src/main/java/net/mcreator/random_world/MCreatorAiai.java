@@ -122,17 +122,17 @@ public class MCreatorAiai extends Elementsrandom_world.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:aiai_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:aiai_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:aiai_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:aiai_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:aiai_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:aiai_hurt"));
 		}
 
 		@Override

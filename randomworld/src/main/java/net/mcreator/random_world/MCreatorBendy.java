@@ -92,7 +92,7 @@ public class MCreatorBendy extends Elementsrandom_world.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The 0.5 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelBendy2(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelBendy2(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("random_world:textures/bendy2.png");
 				}
@@ -103,7 +103,7 @@ public class MCreatorBendy extends Elementsrandom_world.ModElement {
 			// func_177082_d below always supplies the ink stack.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorInk.block, (int) (1));
+					return new ItemStack(MCreatorInk.block, 1);
 				}
 			};
 		});
@@ -149,21 +149,21 @@ public class MCreatorBendy extends Elementsrandom_world.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the item form of the ink block, taken from a one-item stack.
-			return new ItemStack(MCreatorInk.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorInk.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// These sounds must be registered under exactly these names. Hurt and death share one
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:bendy_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:bendy_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:bendy_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:bendy_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:bendy_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:bendy_hurt"));
 		}
 
 		protected float func_70599_aP() {
@@ -212,10 +212,10 @@ public class MCreatorBendy extends Elementsrandom_world.ModElement {
 		public void func_82196_d(EntityLivingBase target, float par2) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
-			double d3 = (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
+			double d3 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d3, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

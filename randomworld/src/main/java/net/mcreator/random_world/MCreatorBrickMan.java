@@ -100,7 +100,7 @@ public class MCreatorBrickMan extends Elementsrandom_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			// There are two door tasks: the true one closes doors behind the entity, and the false
@@ -121,22 +121,22 @@ public class MCreatorBrickMan extends Elementsrandom_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLegoBrickYellow.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLegoBrickYellow.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:brick_man_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:brick_man_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:brick_man_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:brick_man_die"));
 		}
 
 		@Override

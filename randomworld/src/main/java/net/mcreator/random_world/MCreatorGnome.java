@@ -65,10 +65,10 @@ public class MCreatorGnome extends Elementsrandom_world.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		java.util.Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList ls = new java.util.ArrayList();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class MCreatorGnome extends Elementsrandom_world.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelgnome2(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelgnome2(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("random_world:textures/gnome_-_2.png");
@@ -116,17 +116,17 @@ public class MCreatorGnome extends Elementsrandom_world.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:gnome_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:gnome_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:gnome_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:gnome_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:gnome_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:gnome_hurt"));
 		}
 
 		@Override

@@ -68,10 +68,10 @@ public class MCreatorGoomba extends Elementsrandom_world.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		java.util.Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList ls = new java.util.ArrayList();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -81,7 +81,7 @@ public class MCreatorGoomba extends Elementsrandom_world.ModElement {
 		// - entity renderers
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelgoomba3(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelgoomba3(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("random_world:textures/mario.png");
@@ -126,23 +126,23 @@ public class MCreatorGoomba extends Elementsrandom_world.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned. The count of 1 in the stack has no effect on which item
 			// comes back.
-			return new ItemStack(MCreatorCoin2.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCoin2.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:goomba_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:goomba_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The same sound plays on hurt and on death.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:goomba_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:goomba_die"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:goomba_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:goomba_die"));
 		}
 
 		@Override

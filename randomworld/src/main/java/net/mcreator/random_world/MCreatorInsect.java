@@ -88,7 +88,7 @@ public class MCreatorInsect extends Elementsrandom_world.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorSting.block, (int) (1));
+						return new ItemStack(MCreatorSting.block, 1);
 					}
 				});
 	}
@@ -107,7 +107,7 @@ public class MCreatorInsect extends Elementsrandom_world.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliates against whatever hurt it and calls nearby mobs of the same kind to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -132,22 +132,22 @@ public class MCreatorInsect extends Elementsrandom_world.ModElement {
 		 * Drops the item form of the coin block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoin2.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCoin2.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:insect_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:insect_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:insect_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:insect_hurt"));
 		}
 
 		/**
 		 * Death reuses the hurt sound.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:insect_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:insect_hurt"));
 		}
 
 		protected float func_70599_aP() {
@@ -176,7 +176,7 @@ public class MCreatorInsect extends Elementsrandom_world.ModElement {
 		}
 		
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -185,8 +185,8 @@ public class MCreatorInsect extends Elementsrandom_world.ModElement {
 			// target 10 blocks away is aimed 2 blocks higher.
 			double f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F;
 			// Speed 1.6, spread 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d2, 1.6F, (float) 12);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d2, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
 

@@ -91,7 +91,7 @@ public class MCreatorLongWood extends Elementsrandom_world.ModElement {
 
 	    public int func_176201_c(IBlockState state)
 	    {
-	    	return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+	    	return state.func_177229_b(FACING).func_176745_a();
 	    }
 	    
 	    @Override

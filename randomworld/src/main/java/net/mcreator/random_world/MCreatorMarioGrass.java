@@ -73,7 +73,7 @@ public class MCreatorMarioGrass extends Elementsrandom_world.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always exactly one MarioDirt, whatever the fortune level or the state.
-			drops.add(new ItemStack(MCreatorMarioDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMarioDirt.block, 1));
 		}
 	}
 }

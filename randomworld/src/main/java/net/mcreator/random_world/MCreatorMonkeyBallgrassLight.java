@@ -73,7 +73,7 @@ public class MCreatorMonkeyBallgrassLight extends Elementsrandom_world.ModElemen
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Drops one vanilla block with metadata 0, not this block, and fortune is ignored.
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1, 0));
 		}
 	}
 }

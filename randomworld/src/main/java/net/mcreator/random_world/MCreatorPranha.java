@@ -80,7 +80,7 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
 			// Movement and attack tasks use priorities 1 to 3. Targeting uses its own list with 4
@@ -158,13 +158,13 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 			// Each base value is set only when that attribute is present; a missing one is skipped
 			// instead of throwing.
 			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((0) );
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.3) );
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((10) );
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((3) );
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -254,11 +254,11 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Each frame these assignments replace the rest angles set in the constructor. The
 			// swing amplitude scales with f1, so with f1 = 0 all three angles become 0.
-			this.Vin.field_78796_g = (float) (1.0f * MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1);
-			this.Lvin.field_78795_f = (float) (1.0f * MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+			this.Vin.field_78796_g = 1.0f * MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Lvin.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// The extra pi puts Rvin half a cycle behind Lvin. For example, at f = 0 and f1 = 1,
 			// Lvin gets cos 0 = 1 and Rvin gets cos pi = -1.
-			this.Rvin.field_78795_f = (float) (1.0f * MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1);
+			this.Rvin.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorRandomWorldMod extends Elementsrandom_world.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorLegoBrickGreen.block, (int) (1));
+				return new ItemStack(MCreatorLegoBrickGreen.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -79,7 +79,7 @@ public class MCreatorSonicGrass extends Elementsrandom_world.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorSonicDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSonicDirt.block, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class MCreatorToyChicken extends Elementsrandom_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 
@@ -108,23 +108,23 @@ public class MCreatorToyChicken extends Elementsrandom_world.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(MCreatorToyChickenItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorToyChickenItem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:toy_chicken_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:toy_chicken_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:toy_chicken_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:toy_chicken_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Reuses the hurt sound name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:toy_chicken_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random_world:toy_chicken_hurt"));
 		}
 
 		@Override
@@ -219,7 +219,7 @@ public class MCreatorToyChicken extends Elementsrandom_world.ModElement {
 			Lleg.field_78795_f = -1.0f * limbSwingAmount * (1.0f*MathHelper.func_76134_b(limbSwing * 1f));
 			// The same cosine with the opposite sign. With limbSwing 0 and limbSwingAmount 0.5,
 			// Lleg gets -0.5 and Rleg gets +0.5.
-			Rleg.field_78795_f = 1.0f * limbSwingAmount * (1.0f*MathHelper.func_76134_b((float) (limbSwing * 1f)));
+			Rleg.field_78795_f = 1.0f * limbSwingAmount * (1.0f*MathHelper.func_76134_b(limbSwing * 1f));
 
 		}
 	}
