@@ -153,12 +153,9 @@ public class MCreatorBaldi extends Elementsrandom_world.ModElement {
 			// Calling super first keeps the default collision handling. The procedure receives
 			// only the colliding player, under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorBaldiPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBaldiPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -156,13 +156,9 @@ public class MCreatorGoomba extends Elementsrandom_world.ModElement {
 			// colliding player, under the key "entity". It runs every time this hook fires, so it
 			// must tolerate repeated calls while contact lasts.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity sourceentity = entity;
-			java.util.HashMap $_dependencies = new java.util.HashMap();
-			$_dependencies.put("entity", sourceentity);
-			MCreatorBaldiPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBaldiPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -134,12 +134,9 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 			// The parent collision handling runs first, then the procedure, which gets only the
 			// colliding player under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		      HashMap<String, Object> $_dependencies = new HashMap<>();
-		      $_dependencies.put("entity", entity);
-			MCreatorPranhaPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorPranhaPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override
