@@ -224,13 +224,13 @@ public class MCreatorAiai extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rleg.func_78785_a(f5);
-			Lleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rleg.func_78785_a(scale);
+			Lleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -240,20 +240,20 @@ public class MCreatorAiai extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/π converts degrees to radians, so 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f sets the swing phase and f1 scales the amplitude, so an f1 of 0 leaves the limbs
-			// at rest. Arms swing at a rate of 0.6662 and legs at 1.0, so the two pairs drift out
-			// of step.
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// limbSwing sets the swing phase and limbSwingAmount scales the amplitude, so a
+			// limbSwingAmount of 0 leaves the limbs at rest. Arms swing at a rate of 0.6662 and legs
+			// at 1.0, so the two pairs drift out of step.
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts this arm half a cycle away from the other arm. The legs get the same
 			// opposition from their -1 and 1 factors.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -303,16 +303,16 @@ public class MCreatorBendy extends Elementsrandom_world.ModElement {
 		}
 
 		/**
-		 * Every part is drawn at the same scale f5, so all parts stay the same size relative to
+		 * Every part is drawn at the same scale, so all parts stay the same size relative to
 		 * each other.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rleg.func_78785_a(f5);
-			Lleg.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rleg.func_78785_a(scale);
+			Lleg.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -322,19 +322,19 @@ public class MCreatorBendy extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head angles arrive in degrees. 57.295776 is degrees per radian, so 90 becomes about
 			// 1.571 rad.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 			// Arms swing at frequency 0.6662, and the right arm is offset by pi so the arms
 			// alternate. Legs swing at frequency 1 with opposite signs, so arms and legs do not
 			// stay in step.
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}

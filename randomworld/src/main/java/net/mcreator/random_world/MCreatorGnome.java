@@ -211,14 +211,14 @@ public class MCreatorGnome extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the parts listed here are drawn, each at scale f5.
-			bb_main.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
-			Lleg.func_78785_a(f5);
-			Rleg.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the parts listed here are drawn, each at the same scale.
+			bb_main.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
+			Lleg.func_78785_a(scale);
+			Rleg.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -228,21 +228,21 @@ public class MCreatorGnome extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Yaw and pitch arrive in degrees. Dividing by 180/π (about 57.3) converts them to
 			// radians, so 90 becomes about 1.571.
-			this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
-			// Arms swing at 0.6662 times the leg frequency. The amplitude is f1, so when f1 is 0
-			// the limbs hold still.
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			// Arms swing at 0.6662 times the leg frequency. The amplitude is limbSwingAmount, so
+			// when limbSwingAmount is 0 the limbs hold still.
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs take opposite signs of the same cosine, so one swings forward while the
 			// other swings back.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts the right arm half a cycle away from the left.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

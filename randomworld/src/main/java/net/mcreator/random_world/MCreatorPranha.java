@@ -236,9 +236,9 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bone is drawn directly; its child fins are drawn through it.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -247,15 +247,16 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Each frame these assignments replace the rest angles set in the constructor. The
-			// swing amplitude scales with f1, so with f1 = 0 all three angles become 0.
-			this.Vin.field_78796_g = 1.0f * MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Lvin.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// The extra pi puts Rvin half a cycle behind Lvin. For example, at f = 0 and f1 = 1,
-			// Lvin gets cos 0 = 1 and Rvin gets cos pi = -1.
-			this.Rvin.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			// swing amplitude scales with limbSwingAmount, so with limbSwingAmount = 0 all three
+			// angles become 0.
+			this.Vin.field_78796_g = 1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Lvin.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// The extra pi puts Rvin half a cycle behind Lvin. For example, at limbSwing = 0 and
+			// limbSwingAmount = 1, Lvin gets cos 0 = 1 and Rvin gets cos pi = -1.
+			this.Rvin.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 }

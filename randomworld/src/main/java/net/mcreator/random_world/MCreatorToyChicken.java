@@ -198,11 +198,11 @@ public class MCreatorToyChicken extends Elementsrandom_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// All parts use the same scale, and any part not rendered here is invisible.
-			this.bb_main.func_78785_a(f5);
-			this.Lleg.func_78785_a(f5);
-			this.Rleg.func_78785_a(f5);
+			this.bb_main.func_78785_a(scale);
+			this.Lleg.func_78785_a(scale);
+			this.Rleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
