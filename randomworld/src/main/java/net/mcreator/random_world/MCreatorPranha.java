@@ -256,7 +256,7 @@ public class MCreatorPranha extends Elementsrandom_world.ModElement {
 			this.Lvin.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The extra pi puts Rvin half a cycle behind Lvin. For example, at limbSwing = 0 and
 			// limbSwingAmount = 1, Lvin gets cos 0 = 1 and Rvin gets cos pi = -1.
-			this.Rvin.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Rvin.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
