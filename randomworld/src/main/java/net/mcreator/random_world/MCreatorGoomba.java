@@ -77,9 +77,6 @@ public class MCreatorGoomba extends Elementsrandom_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// In this method, register:
-		// - entity renderers
-
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new Modelgoomba3(), 0.5f) {
 				@Override
