@@ -117,7 +117,7 @@ public class MCreatorAiai extends Elementsrandom_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBanana.block, 1).func_77973_b();
+			return new ItemStack(MCreatorBanana.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class MCreatorBaldi extends Elementsrandom_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGreenNotebook.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGreenNotebook.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class MCreatorBendy extends Elementsrandom_world.ModElement {
 			// func_177082_d below always supplies the ink stack.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorInk.block, 1);
+					return new ItemStack(MCreatorInk.item, 1);
 				}
 			};
 		});
@@ -148,8 +148,8 @@ public class MCreatorBendy extends Elementsrandom_world.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Drops the item form of the ink block, taken from a one-item stack.
-			return new ItemStack(MCreatorInk.block, 1).func_77973_b();
+			// Drops the ink item, taken from a one-item stack.
+			return new ItemStack(MCreatorInk.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -63,7 +63,7 @@ public class MCreatorBlockOfCoins extends Elementsrandom_world.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCoin2.block, 1));
+			drops.add(new ItemStack(MCreatorCoin2.item, 1));
 		}
 	}
 }

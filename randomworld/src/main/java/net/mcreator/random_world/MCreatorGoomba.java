@@ -123,7 +123,7 @@ public class MCreatorGoomba extends Elementsrandom_world.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned. The count of 1 in the stack has no effect on which item
 			// comes back.
-			return new ItemStack(MCreatorCoin2.block, 1).func_77973_b();
+			return new ItemStack(MCreatorCoin2.item, 1).func_77973_b();
 		}
 
 		@Override

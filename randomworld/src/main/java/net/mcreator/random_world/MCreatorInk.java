@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrandom_world.ModElement.Tag
 public class MCreatorInk extends Elementsrandom_world.ModElement {
 	@GameRegistry.ObjectHolder("random_world:ink")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorInk(Elementsrandom_world instance) {
 		super(instance, 170);
 	}
@@ -24,7 +24,7 @@ public class MCreatorInk extends Elementsrandom_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("random_world:ink", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("random_world:ink", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

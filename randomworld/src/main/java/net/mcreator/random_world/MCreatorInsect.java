@@ -88,7 +88,7 @@ public class MCreatorInsect extends Elementsrandom_world.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorSting.block, 1);
+						return new ItemStack(MCreatorSting.item, 1);
 					}
 				});
 	}
@@ -129,10 +129,10 @@ public class MCreatorInsect extends Elementsrandom_world.ModElement {
 		}
 
 		/**
-		 * Drops the item form of the coin block.
+		 * Drops a coin.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoin2.block, 1).func_77973_b();
+			return new ItemStack(MCreatorCoin2.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrandom_world.ModElement.Tag
 public class MCreatorPepperJuice extends Elementsrandom_world.ModElement {
 	/**
-	 * Typed Item despite its name. It is null until "random_world:pepperjuice" is registered and
-	 * injected.
+	 * Null until "random_world:pepperjuice" is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("random_world:pepperjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPepperJuice(Elementsrandom_world instance) {
 		super(instance, 168);
 	}
@@ -33,7 +32,7 @@ public class MCreatorPepperJuice extends Elementsrandom_world.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so the item must already be registered. Only metadata 0 gets
 		// the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_world:pepperjuice", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -108,7 +108,7 @@ public class MCreatorToyChicken extends Elementsrandom_world.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(MCreatorToyChickenItem.block, 1).func_77973_b();
+			return new ItemStack(MCreatorToyChickenItem.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrandom_world.ModElement.Tag
 public class MCreatorToyChickenItem extends Elementsrandom_world.ModElement {
 	@GameRegistry.ObjectHolder("random_world:toychickenitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorToyChickenItem(Elementsrandom_world instance) {
 		super(instance, 174);
 	}
@@ -24,7 +24,7 @@ public class MCreatorToyChickenItem extends Elementsrandom_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("random_world:toychickenitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("random_world:toychickenitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

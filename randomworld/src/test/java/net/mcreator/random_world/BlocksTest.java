@@ -43,7 +43,7 @@ class BlocksTest extends LoadedMod {
 
 	@Test
 	void blocksDropWhatTheirCodeNamesAndGrassSustainsPlants() {
-		assertDrop(MCreatorBlockOfCoins.block, MCreatorCoin2.block);
+		assertDrop(MCreatorBlockOfCoins.block, MCreatorCoin2.item);
 		assertDrop(MCreatorMarioGrass.block, Item.func_150898_a(MCreatorMarioDirt.block));
 		assertDrop(MCreatorSonicGrass.block, Item.func_150898_a(MCreatorSonicDirt.block));
 		assertDrop(MCreatorSuperMonkeyBallGrassBlock2.block, Item.func_150898_a(Blocks.field_150346_d));

@@ -36,7 +36,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void pepperJuiceIsADrinkOfFourHunger() {
-		ItemFood juice = (ItemFood) MCreatorPepperJuice.block;
+		ItemFood juice = (ItemFood) MCreatorPepperJuice.item;
 		ItemStack stack = new ItemStack(juice, 1);
 		assertEquals(4, juice.getHealAmount());
 		assertEquals(0.3f, juice.getSaturationModifier());

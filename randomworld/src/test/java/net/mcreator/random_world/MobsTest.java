@@ -72,8 +72,8 @@ class MobsTest extends LoadedMod {
 
 	@Test
 	void mobsDropTheRegisteredItems() throws Exception {
-		Item[] drops = {MCreatorBanana.block, MCreatorGreenNotebook.block, MCreatorInk.block, Item.func_150898_a(MCreatorLegoBrickYellow.block), null,
-				MCreatorCoin2.block, MCreatorCoin2.block, null, null, MCreatorToyChickenItem.block, Items.field_151115_aP};
+		Item[] drops = {MCreatorBanana.item, MCreatorGreenNotebook.item, MCreatorInk.item, Item.func_150898_a(MCreatorLegoBrickYellow.block), null,
+				MCreatorCoin2.item, MCreatorCoin2.item, null, null, MCreatorToyChickenItem.item, Items.field_151115_aP};
 		int i = 0;
 		for (String mob : MOBS.keySet())
 			assertSame(drops[i++], call(MOBS.get(mob).apply(new World()), "func_146068_u"), mob);

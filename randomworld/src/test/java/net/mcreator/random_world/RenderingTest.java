@@ -36,8 +36,8 @@ class RenderingTest extends LoadedMod {
 			assertEquals(models[i++], render.getMainModel().getClass().getSimpleName() + " "
 					+ renderer(entity.getClass()).getEntityTexture(entity).toString().replace("random_world:textures/", "").replace(".png", ""), mob);
 		}
-		assertSame(MCreatorInk.block, ((RenderSnowball<Entity>) renderer(MCreatorBendy.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
-		assertSame(MCreatorSting.block, ((RenderSnowball<Entity>) renderer(MCreatorInsect.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
+		assertSame(MCreatorInk.item, ((RenderSnowball<Entity>) renderer(MCreatorBendy.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
+		assertSame(MCreatorSting.item, ((RenderSnowball<Entity>) renderer(MCreatorInsect.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
 	}
 
 	@Test
